@@ -1,0 +1,76 @@
+package com.garbeno.xml.orpos_order_entry_io.id;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrderEntry-Orders_OrdertoLineItemsId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrderEntry-Orders_OrdertoLineItemsId", propOrder = {
+    "id",
+    "modId"
+})
+public class OrderEntryOrdersOrdertoLineItemsId implements Serializable {
+
+    // FIELD access binds the Id element straight to this field, so logic added to setId would not
+    // run on unmarshal.
+    @XmlElement(name = "Id")
+    protected String id;
+    // propOrder places ModId second. Leaving it null drops the element from marshalled XML.
+    @XmlElement(name = "ModId")
+    protected String modId;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the modId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getModId() {
+        return modId;
+    }
+
+    /**
+     * Sets the value of the modId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setModId(String value) {
+        this.modId = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.garbeno.xml.avaya20asset20mgmt2020asset2020test.query;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+/**
+ * Holds one AssetMgmtAssetAttachmentQuery, not a list, plus paging values. Every field starts null
+ * and is stored exactly as passed.
+ */
+public class ListOfAssetMgmtAssetAttachmentQuery implements Serializable {
+    private AssetMgmtAssetAttachmentQuery assetMgmtAssetAttachment;
+    /**
+     * pagesize and startrownum take any BigInteger, including zero, negative or null, without
+     * checks.
+     */
+    private BigInteger pagesize;
+    private BigInteger startrownum;
+    /**
+     * null here is a separate state from Boolean.FALSE.
+     */
+    private Boolean recordcountneeded;
+
+    public AssetMgmtAssetAttachmentQuery getAssetMgmtAssetAttachment() {
+        return assetMgmtAssetAttachment;
+    }
+
+    public void setAssetMgmtAssetAttachment(AssetMgmtAssetAttachmentQuery mAssetMgmtAssetAttachment) {
+        this.assetMgmtAssetAttachment = mAssetMgmtAssetAttachment;
+    }
+
+    public BigInteger getPagesize() {
+        return pagesize;
+    }
+
+    public void setPagesize(BigInteger mPagesize) {
+        this.pagesize = mPagesize;
+    }
+
+    public BigInteger getStartrownum() {
+        return startrownum;
+    }
+
+    public void setStartrownum(BigInteger mStartrownum) {
+        this.startrownum = mStartrownum;
+    }
+
+    public Boolean getRecordcountneeded() {
+        return recordcountneeded;
+    }
+
+    public void setRecordcountneeded(Boolean mRecordcountneeded) {
+        this.recordcountneeded = mRecordcountneeded;
+    }
+
+}
