@@ -1,0 +1,27 @@
+package com.garbeno.xml.avaya20action.id;
+
+/**
+ * Id of one action returned by an insert or update, with the operation applied to it.
+ */
+public class ActionId implements java.io.Serializable{
+
+	private String id;
+	private String operation;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getOperation() {
+		return operation;
+	}
+
+	public void setOperation(String operation) {
+		this.operation = operation;
+	}
+
+}
