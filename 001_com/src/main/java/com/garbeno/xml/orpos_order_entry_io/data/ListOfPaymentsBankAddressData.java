@@ -1,0 +1,83 @@
+package com.garbeno.xml.orpos_order_entry_io.data;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ListOfPayments_BankAddressData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfPayments_BankAddressData", propOrder = { "paymentsBankAddress" })
+public class ListOfPaymentsBankAddressData implements Serializable {
+
+	@XmlElement(name = "Payments_BankAddress")
+	protected List<PaymentsBankAddressData> paymentsBankAddress;
+	@XmlAttribute(name = "lastpage")
+	protected Boolean lastpage;
+	@XmlAttribute(name = "recordcount")
+	protected BigInteger recordcount;
+
+	/**
+	 * Returns the value of the paymentsBankAddress property.
+	 * 
+	 */
+	public List<PaymentsBankAddressData> getPaymentsBankAddress() {
+		if (paymentsBankAddress == null) {
+			paymentsBankAddress = new ArrayList<PaymentsBankAddressData>();
+		}
+		return this.paymentsBankAddress;
+	}
+
+	/**
+	 * Returns the value of the lastpage property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isLastpage() {
+		return lastpage;
+	}
+
+	/**
+	 * Sets the value of the lastpage property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setLastpage(Boolean value) {
+		this.lastpage = value;
+	}
+
+	/**
+	 * Returns the value of the recordcount property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getRecordcount() {
+		return recordcount;
+	}
+
+	/**
+	 * Sets the value of the recordcount property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setRecordcount(BigInteger value) {
+		this.recordcount = value;
+	}
+
+}

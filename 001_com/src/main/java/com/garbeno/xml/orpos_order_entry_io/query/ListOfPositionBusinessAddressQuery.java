@@ -1,0 +1,61 @@
+package com.garbeno.xml.orpos_order_entry_io.query;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListOfPosition_BusinessAddressQuery complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfPosition_BusinessAddressQuery", propOrder = {
+    "positionBusinessAddress"
+})
+public class ListOfPositionBusinessAddressQuery implements Serializable {
+
+    @XmlElement(name = "Position_BusinessAddress")
+    protected PositionBusinessAddressQuery positionBusinessAddress;
+    @XmlAttribute(name = "pagesize")
+    protected BigInteger pagesize;
+    @XmlAttribute(name = "startrownum")
+    protected BigInteger startrownum;
+    @XmlAttribute(name = "recordcountneeded")
+    protected Boolean recordcountneeded;
+
+    public PositionBusinessAddressQuery getPositionBusinessAddress() {
+        return positionBusinessAddress;
+    }
+
+    public void setPositionBusinessAddress(PositionBusinessAddressQuery value) {
+        this.positionBusinessAddress = value;
+    }
+
+    public BigInteger getPagesize() {
+        return pagesize;
+    }
+
+    public void setPagesize(BigInteger value) {
+        this.pagesize = value;
+    }
+
+    public BigInteger getStartrownum() {
+        return startrownum;
+    }
+
+    public void setStartrownum(BigInteger value) {
+        this.startrownum = value;
+    }
+
+    public Boolean isRecordcountneeded() {
+        return recordcountneeded;
+    }
+
+    public void setRecordcountneeded(Boolean value) {
+        this.recordcountneeded = value;
+    }
+}
