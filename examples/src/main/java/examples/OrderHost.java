@@ -4,7 +4,6 @@ import com.garbeno.orpos.order.ORPOSORDERPORT;
 import com.garbeno.orpos.order.ORPOSOrderWebService;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

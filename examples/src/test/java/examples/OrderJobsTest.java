@@ -19,8 +19,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.ws.handler.Handler;
-
 import oracle.retail.stores.commerceservices.externalorder.ExternalOrderIfc;
 import oracle.retail.stores.commerceservices.externalorder.ExternalOrderItemIfc;
 import oracle.retail.stores.commerceservices.externalorder.ExternalOrderSearchCriteria;
@@ -68,11 +66,7 @@ public class OrderJobsTest {
 
     private List<ExternalOrderIfc> search(QueryFormatter formatter, ExternalOrderSearchCriteria criteria)
             throws MessageException {
-        List<ExternalOrderIfc> orders = new ArrayList<>();
-        for (Object order : (List<?>) host.run(formatter, criteria)) {
-            orders.add((ExternalOrderIfc) order);
-        }
-        return orders;
+        return search(host, formatter, criteria);
     }
 
     private ExternalOrderIfc order(String id) throws MessageException {

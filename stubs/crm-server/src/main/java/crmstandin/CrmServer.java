@@ -18,9 +18,9 @@ import com.vellevan.integration.siebel.clientproxy.AVAYA_SpcService_SpcRequest_P
 import com.vellevan.integration.siebel.clientproxy.AVAYA_SpcService_SpcRequest_SpcAttachment_PortType;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
@@ -78,7 +78,7 @@ public class CrmServer {
     public void stop() {
         orders.stop();
         server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+        ((ExecutorService) server.getExecutor()).shutdownNow();
     }
 
     static void log(String service, String operation, String user, String outcome) {

@@ -7,12 +7,11 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * The host's bean lookup, backed by a Spring context read from a bean file on the classpath. The
- * system property pos.bean.file names that file; it defaults to ServiceContext.xml.
+ * The host's bean lookup, backed by a Spring context read from the bean file ServiceContext.xml on
+ * the classpath.
  */
 public final class BeanLocator
 {
-    public static final String BEAN_FILE_PROPERTY = "pos.bean.file";
 
     public static final String DEFAULT_BEAN_FILE = "ServiceContext.xml";
 
@@ -29,7 +28,7 @@ public final class BeanLocator
     {
         if (context == null)
         {
-            context = new ClassPathXmlApplicationContext(System.getProperty(BEAN_FILE_PROPERTY, DEFAULT_BEAN_FILE));
+            context = new ClassPathXmlApplicationContext(DEFAULT_BEAN_FILE);
         }
         return context.getBean(name);
     }
