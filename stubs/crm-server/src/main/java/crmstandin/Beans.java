@@ -180,14 +180,11 @@ final class Beans {
     }
 
     private static boolean like(String actual, String pattern) {
-        StringBuilder regex = new StringBuilder();
+        List<String> parts = new ArrayList<>();
         for (String part : pattern.split("\\*", -1)) {
-            if (regex.length() > 0 || pattern.startsWith("*") && regex.length() == 0 && part.isEmpty()) {
-                regex.append(".*");
-            }
-            regex.append(Pattern.quote(part));
+            parts.add(Pattern.quote(part));
         }
-        return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(actual).matches();
+        return Pattern.compile(String.join(".*", parts), Pattern.DOTALL).matcher(actual).matches();
     }
 
     /** The text of a quoted literal ('O''Neil' gives O'Neil), or the trimmed text when unquoted. */
