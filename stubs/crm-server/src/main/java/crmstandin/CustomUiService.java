@@ -58,27 +58,31 @@ class CustomUiService implements RpcEndpoint.Operations {
         int size = number(list, "Pagesize", Integer.MAX_VALUE);
         List<Map<String, Object>> page = found.subList(Math.min(start, found.size()),
                 (int) Math.min((long) start + size, found.size()));
-        Object output = Beans.newInstance(returnType);
-        String key = listKey(returnType);
-        Object data = Beans.newInstance(Beans.getters(returnType).get(key).getReturnType());
-        Beans.set(data, recordsKey(data.getClass()), page);
+        Object data = recordList(returnType, page);
         Beans.set(data, "Recordcount", BigInteger.valueOf(found.size()));
         Beans.set(data, "Lastpage", start + page.size() >= found.size());
-        Beans.set(output, key, data);
-        return output;
+        return output(returnType, data);
     }
 
     /** The output with the ids of the records, each in the id record type of its list. */
     private static Object answer(Class<?> returnType, List<String> ids) {
-        Object output = Beans.newInstance(returnType);
-        String key = listKey(returnType);
-        Object list = Beans.newInstance(Beans.getters(returnType).get(key).getReturnType());
         List<Map<String, Object>> idRecords = new ArrayList<>();
         for (String id : ids) {
             idRecords.add(Map.of("Id", id));
         }
-        Beans.set(list, recordsKey(list.getClass()), idRecords);
-        Beans.set(output, key, list);
+        return output(returnType, recordList(returnType, idRecords));
+    }
+
+    /** A new ListOf... bean of the output type, holding the records in its own record type. */
+    private static Object recordList(Class<?> returnType, List<Map<String, Object>> records) {
+        Object list = Beans.newInstance(Beans.getters(returnType).get(listKey(returnType)).getReturnType());
+        Beans.set(list, recordsKey(list.getClass()), records);
+        return list;
+    }
+
+    private static Object output(Class<?> returnType, Object list) {
+        Object output = Beans.newInstance(returnType);
+        Beans.set(output, listKey(returnType), list);
         return output;
     }
 

@@ -13,9 +13,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
@@ -31,6 +34,8 @@ class RpcEndpoint implements HttpHandler {
     interface Operations {
         Object call(String operation, Object input, Class<?> returnType) throws Exception;
     }
+
+    private static final Map<Class<?>, JAXBContext> CONTEXTS = new ConcurrentHashMap<>();
 
     private final String service;
     private final String namespace;
@@ -63,10 +68,10 @@ class RpcEndpoint implements HttpHandler {
                 throw new SecurityException("Credentials refused");
             }
             Class<?> inputType = method.getParameterTypes()[0];
-            Object input = JAXBContext.newInstance(inputType).createUnmarshaller().unmarshal(body, inputType).getValue();
+            Object input = context(inputType).createUnmarshaller().unmarshal(body, inputType).getValue();
             Object output = operations.call(operation, input, method.getReturnType());
             answer = factory.createMessage();
-            JAXBContext.newInstance(method.getReturnType()).createMarshaller().marshal(
+            context(method.getReturnType()).createMarshaller().marshal(
                     element(method.getReturnType(), output), answer.getSOAPBody());
             CrmServer.log(service, operation, user, "ok");
         } catch (Exception e) {
@@ -86,6 +91,16 @@ class RpcEndpoint implements HttpHandler {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes.toByteArray());
         }
+    }
+
+    /** The JAXB context of a bean class, made once: building one is the costly part of a request. */
+    private static JAXBContext context(Class<?> type) throws JAXBException {
+        JAXBContext context = CONTEXTS.get(type);
+        if (context == null) {
+            context = JAXBContext.newInstance(type);
+            CONTEXTS.put(type, context);
+        }
+        return context;
     }
 
     /** The blocking operation whose parameter type the body element names. */
