@@ -54,6 +54,10 @@ public class ShippingAggregator implements ShippingAggregatorIfc
 			sendPackage.setDestinationState(lineItem.getShipToState2());
 			sendPackage.setDestinationCountry(lineItem.getShipToCountry2());
 			sendPackage.setDestinationPostalCode(lineItem.getShipToZip2());
+			if (key.hasFreightAmount())
+			{
+				sendPackage.setShippingCharge(DomainGateway.getBaseCurrencyInstance(lineItem.getFreightAmount()));
+			}
 			sendPackages.put(key, sendPackage);
 		}
 		else if (key.hasFreightAmount()) // add amount to existing ship-to address (priced case)
