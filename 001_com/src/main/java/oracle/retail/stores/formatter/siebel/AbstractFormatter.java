@@ -17,8 +17,7 @@ public abstract class AbstractFormatter implements SiebelFormattingConstantsIfc,
      * Looks the bean up again on every call; nothing is cached here.
      */
     public TranslatorIfc getTranslatorService() {
-    	TranslatorIfc service = (TranslatorIfc) BeanLocator.getServiceBean(SERVICE_TRANSLATION_SERVICE);
-    	return service;
+    	return (TranslatorIfc) BeanLocator.getServiceBean(SERVICE_TRANSLATION_SERVICE);
     }
 
 	/**

@@ -35,8 +35,7 @@ public class TransactionSyncFormatter implements FormatterIfc
 
     	if (data instanceof SaleReturnTransactionIfc)
     	{
-    		DataTransaction dataTransaction = getDataTransaction((SaleReturnTransactionIfc) data);
-    		return dataTransaction;
+    		return getDataTransaction((SaleReturnTransactionIfc) data);
     	}
     	
     	// Any other message data yields a null request rather than an exception.

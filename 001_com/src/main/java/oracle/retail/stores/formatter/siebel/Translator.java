@@ -144,8 +144,7 @@ public class Translator implements TranslatorIfc
             key = ((TenderChargeIfc)tender).getCardType();
         }
         // Null when the key has no mapping.
-        String value = paymentTypes.get(key);
-        return value;
+        return paymentTypes.get(key);
     }
 
     @Override
@@ -172,8 +171,7 @@ public class Translator implements TranslatorIfc
         String key = tenderLineItem.getTypeCodeString();
         // Keyed by type code only, with no card-type substitution; null when the code has no
         // Method mapping.
-        String value = paymentMethods.get(key);
-        return value;
+        return paymentMethods.get(key);
     }
 
 
@@ -284,8 +282,7 @@ public class Translator implements TranslatorIfc
                         // traverse valid elements
                         if (orderElement.getAttribute(ATTR_NAME).equals(STATUS_NAME_SEARCHABLE))
                         {
-                            List<String> list = searchableOrder;
-                            addMappings(orderElement, list);
+                            addMappings(orderElement, searchableOrder);
                         }
                         else if(orderElement.getAttribute(ATTR_NAME).equals(STATUS_NAME_LOCK))
                         {
@@ -392,8 +389,7 @@ public class Translator implements TranslatorIfc
                     // one list, and repeated codes stay repeated.
                     if (orderElement.getAttribute(ATTR_NAME) != null && orderElement.getAttribute(ATTR_NAME).equals(NAME_ONE_TIME))
                     {
-                        List<String> list = this.oneTimePriceTypes;
-                        addMappings(orderElement, list);
+                        addMappings(orderElement, this.oneTimePriceTypes);
                     }
                 }
             }
