@@ -136,7 +136,7 @@ public class Translator implements TranslatorIfc
         // here.
         String key = tender.getTypeCodeString();
         // charge tenders are mapped by their card type
-        if(key.equals(TenderTypeMap.getTenderTypeMap().getCode(1)))
+        if(key.equals(TenderTypeMap.getTenderTypeMap().getCode(TenderLineItemIfc.TENDER_TYPE_CHARGE)))
         {
             // A tender with the charge code must implement TenderChargeIfc. Its card type replaces
             // the type code as key, so PAYMENT Type mappings are keyed by card type for charges
