@@ -172,7 +172,7 @@ public class PaymentFormatter extends AbstractUpdateOrderFormatter
         order.setId(srTxn.getExternalOrderID());
         // The order itself is updated in place by its external order id, while each payment inside
         // it is sent as an insert.
-        order.setOperation("update");
+        order.setOperation(OPERATION_UPDATE);
 
         // Tender lines are sent in array order, one payment per line, ahead of any rounding
         // adjustment.
@@ -227,7 +227,7 @@ public class PaymentFormatter extends AbstractUpdateOrderFormatter
             boolean isReturnTransaction)
     {
         PaymentsData paymentData = new PaymentsData();
-        paymentData.setOperation("insert"); // always insert for new line item per tender
+        paymentData.setOperation(OPERATION_INSERT); // always insert for new line item per tender
         paymentData.setPaymentMethod(getTranslatorService().getPaymentMethod(
                 tenderLineItem));
         paymentData.setPaymentType(getPaymentType(tenderLineItem));
@@ -255,7 +255,7 @@ public class PaymentFormatter extends AbstractUpdateOrderFormatter
     protected PaymentsData formatCashChangeRoundingAdjustment(SaleReturnTransactionIfc srTxn)
     {
         PaymentsData paymentData = new PaymentsData();
-        paymentData.setOperation("insert"); // always insert for new line item per tender
+        paymentData.setOperation(OPERATION_INSERT); // always insert for new line item per tender
         // A fresh TenderCash exists only to run the translator lookups, so the rounding adjustment
         // is reported with the same method, type and status rules as a cash tender.
         TenderCash cash = new TenderCash();

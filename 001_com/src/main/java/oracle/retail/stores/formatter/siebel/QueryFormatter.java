@@ -88,8 +88,8 @@ public class QueryFormatter
     {
         QueryType query = new QueryType();
         query.setValue(StringUtils.EMPTY);
-        query.setSortorder("DESC");
-        query.setSortsequence("1");
+        query.setSortorder(QueryFormatter.SORT_ORDER_DESCENDING);
+        query.setSortsequence(QueryFormatter.SORT_SEQUENCE_PRIMARY);
         EMPTY_DESCENDING_1_QUERY = query;
     }
 
@@ -102,8 +102,8 @@ public class QueryFormatter
     {
         QueryType query = new QueryType();
         query.setValue(StringUtils.EMPTY);
-        query.setSortorder("ASC");
-        query.setSortsequence("2");
+        query.setSortorder(QueryFormatter.SORT_ORDER_ASCENDING);
+        query.setSortsequence(QueryFormatter.SORT_SEQUENCE_SECONDARY);
         EMPTY_ASCENDING_2_QUERY = query;
     }
 
@@ -380,7 +380,7 @@ public class QueryFormatter
         query.setRecordcountneeded(true);
         // Detail requests always use view mode "All", whatever thisStoreOnly says.
         ORPOSQueryPageInput requestBean =
-                formatInput(query, "LIC", criteria.isRequestDetail() ? "All" : getViewMode(criteria.isThisStoreOnly()));
+                formatInput(query, LOV_LANGUAGE_MODE_LIC, criteria.isRequestDetail() ? VIEW_MODE_ALL : getViewMode(criteria.isThisStoreOnly()));
 
         JAXWSWebServiceRequest request = new JAXWSWebServiceRequest();
         request.setOperationMethodName(OPERATION);

@@ -185,7 +185,7 @@ public class StatusUpdateFormatter extends AbstractUpdateOrderFormatter
 		OrderEntryOrdersData order = new OrderEntryOrdersData();
 		order.setId(orderId);
 		order.setStatus(getStatusCode());
-		order.setOperation("update");
+		order.setOperation(OPERATION_UPDATE);
 		
 		//create list of objects with orders only
 		ListOfORPOSOrderEntryIoData orderList = new ListOfORPOSOrderEntryIoData();
