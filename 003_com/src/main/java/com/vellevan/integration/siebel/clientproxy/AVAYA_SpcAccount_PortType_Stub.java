@@ -35,7 +35,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 
 	public AVAYAAccountASIInsert_Output aVAYAAccountInsert(AVAYAAccountInsert_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		// "AVAYAAccountInsert" must match the operation name in the service description
 	    		// exactly, or the call cannot be routed.
@@ -72,7 +72,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 		_setProperty("weblogic.wsee.method.name", "aVAYAAccountInsert");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAAccountInsert");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAAccountASIInsert_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAAccountInsert",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {
@@ -95,7 +95,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 	 */
 	public AVAYAAccountASIUpdate_Output aVAYAAccountUpdate(AVAYAAccountUpdate_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		Object _result = _invoke("AVAYAAccountUpdate",_args.toArray());
 		     return (AVAYAAccountASIUpdate_Output)_result;
@@ -119,7 +119,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 		_setProperty("weblogic.wsee.method.name", "aVAYAAccountUpdate");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAAccountUpdate");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAAccountASIUpdate_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAAccountUpdate",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {
@@ -141,7 +141,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 	 */
 	public AVAYAAccountQueryPage_Output aVAYAAccountQueryPage(AVAYAAccountQueryPage_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		Object _result = _invoke("AVAYAAccountQueryPage",_args.toArray());
 		     return (AVAYAAccountQueryPage_Output)_result;
@@ -165,7 +165,7 @@ public class AVAYA_SpcAccount_PortType_Stub extends StubImpl implements AVAYA_Sp
 		_setProperty("weblogic.wsee.method.name", "aVAYAAccountQueryPage");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAAccountQueryPage");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAAccountQueryPage_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAAccountQueryPage",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {

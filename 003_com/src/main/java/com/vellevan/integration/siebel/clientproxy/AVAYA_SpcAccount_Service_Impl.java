@@ -31,13 +31,13 @@ public class AVAYA_SpcAccount_Service_Impl extends ServiceImpl implements AVAYA_
 
     public AVAYA_SpcAccount_PortType getAVAYA_SpcAccount() throws ServiceException {
         if (avayaSpcAccount == null) {
-            avayaSpcAccount = (AVAYA_SpcAccount_PortType)(new AVAYA_SpcAccount_PortType_Stub(_getPort("AVAYA_spcAccount"), this));
+            avayaSpcAccount = new AVAYA_SpcAccount_PortType_Stub(_getPort("AVAYA_spcAccount"), this);
         }
 
         // Transport info is applied again on every call, so credentials set after the stub was
         // created still reach the cached stub.
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)avayaSpcAccount)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)avayaSpcAccount)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return avayaSpcAccount;
     }

@@ -35,7 +35,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 
 	public AVAYAActionInsert_Output aVAYAActionInsert(AVAYAActionInsert_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    _args.add((Object)fromClient);
+	    _args.add(fromClient);
 		try {
 	    		// "AVAYAActionInsert" must match the operation name in the service description
 	    		// exactly.
@@ -71,7 +71,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 		_setProperty("weblogic.wsee.method.name", "aVAYAActionInsert");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAActionInsert");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAActionInsert_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAActionInsert",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {
@@ -94,7 +94,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 	 */
 	public AVAYAActionUpdate_Output aVAYAActionUpdate(AVAYAActionUpdate_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    _args.add((Object)fromClient);
+	    _args.add(fromClient);
 		try {
 	    		Object _result = _invoke("AVAYAActionUpdate",_args.toArray());
 		     return (AVAYAActionUpdate_Output)_result;
@@ -118,7 +118,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 		_setProperty("weblogic.wsee.method.name", "aVAYAActionUpdate");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAActionUpdate");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAActionUpdate_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAActionUpdate",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {
@@ -140,7 +140,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 	 */
 	public AVAYAActionQueryPage_Output aVAYAActionQueryPage(AVAYAActionQueryPage_Input fromClient) throws RemoteException {
 		     ArrayList _args = new ArrayList();
-	    _args.add((Object)fromClient);
+	    _args.add(fromClient);
 		try {
 	    		Object _result = _invoke("AVAYAActionQueryPage",_args.toArray());
 		     return (AVAYAActionQueryPage_Output)_result;
@@ -163,7 +163,7 @@ public class AVAYA_SpcAction_PortType_Stub extends StubImpl implements AVAYA_Spc
 		_setProperty("weblogic.wsee.method.name", "aVAYAActionQueryPage");
 		_setProperty("weblogic.wsee.operation.name", "AVAYAActionQueryPage");
 		_setProperty("weblogic.wsee.return.type", "com.garbeno.customui.AVAYAActionQueryPage_Output");
-	    	_args.add((Object)fromClient);
+	    	_args.add(fromClient);
 		try {
 	    		_invoke("AVAYAActionQueryPage",_args.toArray());
 		} catch (JAXRPCException _wls_exception) {

@@ -47,7 +47,7 @@ public class AVAYA_SpcAction_Service_Impl
         // Reapplied on every call, so credentials supplied after the stub was first built still
         // reach it. Only HTTP transport info is passed on.
         if(transportInfo != null && (transportInfo instanceof HttpTransportInfo)) {
-            ((Stub)mvar_AVAYA_SpcAction)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_AVAYA_SpcAction)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_AVAYA_SpcAction;
     }

@@ -49,7 +49,7 @@ public class AVAYA_SpcAsset_SpcManagement_Service_Impl
         // Runs on every call, so transport info set later still reaches the cached stub. Only HTTP
         // transport info is applied.
         if ((transportInfo != null) && (transportInfo instanceof HttpTransportInfo)) {
-            ((Stub) mvar_AVAYA_SpcAsset_SpcManagement)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo) transportInfo);
+            ((Stub) mvar_AVAYA_SpcAsset_SpcManagement)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_AVAYA_SpcAsset_SpcManagement;
     }

@@ -46,7 +46,7 @@ public class AVAYA_SpcInternal_SpcProduct_SpcISS_SpcAdmin_Service_Impl extends S
     // Transport info is reapplied on every call, so credentials set after the stub was created
     // still reach the cached stub.
     if ((this.transportInfo != null) && ((this.transportInfo instanceof HttpTransportInfo))) {
-      ((Stub)this.mvar_AVAYA_SpcInternal_SpcProduct_SpcISS_SpcAdmin)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+      ((Stub)this.mvar_AVAYA_SpcInternal_SpcProduct_SpcISS_SpcAdmin)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
     }
     return this.mvar_AVAYA_SpcInternal_SpcProduct_SpcISS_SpcAdmin;
   }

@@ -43,7 +43,7 @@ public class AVAYA_SpcService_SpcRequest_Service_Impl extends
 	public AVAYA_SpcService_SpcRequest_PortType getAVAYA_SpcService_SpcRequest()
 			throws ServiceException {
 		if (mvar_AVAYA_SpcService_SpcRequest == null) {
-			mvar_AVAYA_SpcService_SpcRequest = (AVAYA_SpcService_SpcRequest_PortType) new AVAYA_SpcService_SpcRequest_PortType_Stub(
+			mvar_AVAYA_SpcService_SpcRequest = new AVAYA_SpcService_SpcRequest_PortType_Stub(
 					_getPort("AVAYA_spcService_spcRequest"), this);
 		}
 		// Runs on every get, not only when the stub is created, so credentials set later still
@@ -53,7 +53,7 @@ public class AVAYA_SpcService_SpcRequest_Service_Impl extends
 			((Stub) mvar_AVAYA_SpcService_SpcRequest)
 					._setProperty(
 							"weblogic.wsee.connection.transportinfo",
-							(HttpTransportInfo) transportInfo);
+							transportInfo);
 		}
 		return mvar_AVAYA_SpcService_SpcRequest;
 	}

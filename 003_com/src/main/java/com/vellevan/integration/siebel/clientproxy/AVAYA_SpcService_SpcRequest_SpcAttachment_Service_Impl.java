@@ -37,7 +37,7 @@ public class AVAYA_SpcService_SpcRequest_SpcAttachment_Service_Impl extends Serv
       // This runs on every call, so credentials set later still reach the cached stub. A
       // TransportInfo that is not HTTP is ignored.
       if (this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo) {
-         ((Stub)this.port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+         ((Stub)this.port)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
       }
 
       return this.port;

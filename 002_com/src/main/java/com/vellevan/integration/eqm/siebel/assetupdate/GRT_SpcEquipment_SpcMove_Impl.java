@@ -45,7 +45,7 @@ public class GRT_SpcEquipment_SpcMove_Impl extends ServiceImpl
      */
     public BOC getBOC() throws ServiceException {
         if (boc == null) {
-            boc = (BOC) (new BOC_Stub(_getPort("BOC"), this));
+            boc = new BOC_Stub(_getPort("BOC"), this);
         }
         // Transport info is copied onto the stub on every call, so credentials set later still
         // apply; non-HTTP transport info is ignored.
@@ -53,7 +53,7 @@ public class GRT_SpcEquipment_SpcMove_Impl extends ServiceImpl
                 (this.transportInfo instanceof HttpTransportInfo))
             ((Stub) boc)._setProperty(
                     "weblogic.wsee.connection.transportinfo",
-                    (HttpTransportInfo) this.transportInfo);
+                    this.transportInfo);
         return boc;
     }
 
