@@ -43,13 +43,9 @@ public class AVAYA_SpcAccount_Service_Impl extends ServiceImpl implements AVAYA_
     }
 
     public AVAYA_SpcAccount_PortType getAVAYA_SpcAccount(String username, String password) throws ServiceException {
-        HttpTransportInfo hti = null;
-  	    // The mask is 1 only when both values are non-null. If either is null, nothing is set and
-  	    // any earlier transport info stays in effect.
-  	    int mask = (((username != null)?1:0) &
- 		    ((password != null)?1:0));
-	    if (mask != 0) {
-	        hti = new HttpTransportInfo();
+  	    // If either value is null, nothing is set and any earlier transport info stays in effect.
+	    if ((username != null) & (password != null)) {
+	        HttpTransportInfo hti = new HttpTransportInfo();
 	        // The strings are converted with the platform default charset.
 	        hti.setUsername(username.getBytes());
 	        hti.setPassword(password.getBytes());
@@ -63,11 +59,8 @@ public class AVAYA_SpcAccount_Service_Impl extends ServiceImpl implements AVAYA_
      * Same rule as the String overload, but the byte arrays are passed on as given.
      */
     public AVAYA_SpcAccount_PortType getAVAYA_SpcAccount(byte[] username, byte[] password) throws ServiceException {
-        HttpTransportInfo hti = null;
-	    int mask = (((username != null)?1:0) &
-	             ((password != null)?1:0));
-	    if (mask != 0) {
-	    	hti = new HttpTransportInfo();
+	    if ((username != null) & (password != null)) {
+	    	HttpTransportInfo hti = new HttpTransportInfo();
 	    	hti.setUsername(username);
  		    hti.setPassword(password);
 	        transportInfo = hti;
